@@ -20,7 +20,7 @@ public class MainTest {
 	private static final String ARMOUR = "{PROTECTION_ENVIRONMENTAL=10, DURABILITY=25, PROTECTION_FIRE=10}" + FLAGS + " GREEN";
 	private static final String CHESTPLATE = "LEATHER_CHESTPLATE \"§2EmeraldChestPlate\" {PROTECTION_ENVIRONMENTAL=10, PROTECTION_FIRE=10, DURABILITY=25}" + FLAGS + " GREEN";
 	private static final String SWORD = "WOOD_SWORD \"§aEmmeraldSword\" {DAMAGE_ALL=20, DURABILITY=100, FIRE_ASPECT=2}" + FLAGS;
-	private static final String AXE = "WOOD_SWORD \"§aEmmeraldAxe\" {DAMAGE_ALL=15, DURABILITY=100, LOOT_BONUS_BLOCKS=10, LOOT_BONUS_MOBS=10, SILK_TOUCH=1, DIG_SPEED=30}" + FLAGS;
+	private static final String AXE = "WOOD_AXE \"§aEmmeraldAxe\" {DAMAGE_ALL=15, DURABILITY=100, LOOT_BONUS_BLOCKS=10, LOOT_BONUS_MOBS=10, SILK_TOUCH=1, DIG_SPEED=30}" + FLAGS;
 
 	private static final Main main = new Main();
 

@@ -27,7 +27,7 @@ public class commandstart implements CommandExecutor {
 		swordmeta.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
 		sword.setItemMeta(swordmeta);
 		
-		ItemStack axe = new ItemStack(Material.WOOD_SWORD);
+		ItemStack axe = new ItemStack(Material.WOOD_AXE);
 		ItemMeta axemeta = axe.getItemMeta();
 		axemeta.setDisplayName("§aEmmeraldAxe");
 		axemeta.addEnchant(Enchantment.DAMAGE_ALL, 15, true);
